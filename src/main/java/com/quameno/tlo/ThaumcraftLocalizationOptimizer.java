@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 @Mod(modid = "ThaumcraftLocalizationOptimizer", name = "Thaumcraft Localization Optimizer", version = "1.0.3")
 public class ThaumcraftLocalizationOptimizer {
 	private boolean debug = false;
-	private FontRendererMKIII myFontRenderer;
+	public static FontRendererMKIII myFontRenderer;
 	
 	@Mod.EventHandler
 	public void posInit(FMLPostInitializationEvent event){

@@ -1,7 +1,7 @@
 package com.quameno.tlo.proxy;
 
+import com.quameno.tlo.FontRendererMKIII;
 import com.quameno.tlo.ThaumcraftLocalizationOptimizer;
-import com.quameno.tlo.common.FontRendererMKII;
 import com.quameno.tlo.event.TLOEventHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -44,7 +44,7 @@ public class ClientProxy extends CommonProxy {
 
         Minecraft mc = Minecraft.func_71410_x();
         // 自作フォントレンダラーと置き換えるなど
-        ThaumcraftLocalizationOptimizer.myFontRenderer = new FontRendererMKII(mc.field_71474_y, new ResourceLocation("textures/font/ascii_sga.png"), mc.field_71446_o, false);
+        ThaumcraftLocalizationOptimizer.myFontRenderer = new FontRendererMKIII(mc.field_71474_y, new ResourceLocation("textures/font/ascii_sga.png"), mc.field_71446_o, false);
         ((IReloadableResourceManager)mc.func_110442_L()).func_110542_a(ThaumcraftLocalizationOptimizer.myFontRenderer);
 
     }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IResourceManager.
+package net.minecraft.client.resources;
+
+public interface IResourceManager{}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's RenderGameOverlayEvent.
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent{}
