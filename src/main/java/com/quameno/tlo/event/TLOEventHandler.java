@@ -13,18 +13,18 @@ public class TLOEventHandler {
 
     // Set once the custom font renderer has been installed
     @SideOnly(Side.CLIENT)
-    private boolean flag;
+    private boolean installed;
 
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public void onRenderer(RenderGameOverlayEvent event) {
-        // Overlay render events fire repeatedly; once flag is set this returns at once, so the
+        // Overlay render events fire repeatedly; once installed is set this returns at once, so the
         // assignment runs once per handler instance.
-        if(flag) return;
+        if(installed) return;
         Minecraft mc = Minecraft.func_71410_x();
 
         mc.field_71464_q = ThaumcraftLocalizationOptimizer.myFontRenderer;
-        flag = true;
+        installed = true;
     }
 
 }
