@@ -34,7 +34,7 @@ public class Minecraft{
 
 	// Loads the mod as FML does, then draws each argument as a GUI would
 	public static void main(String[] args){
-		new ThaumcraftLocalizationOptimizer().posInit(new FMLPostInitializationEvent());
+		new ThaumcraftLocalizationOptimizer().postInit(new FMLPostInitializationEvent());
 		for(String arg : args){
 			client.field_71464_q.func_85187_a(arg, 0, 0, 0xFFFFFF, false);
 		}

@@ -20,7 +20,7 @@ public class ThaumcraftLocalizationOptimizer {
 	public static FontRendererMKIII myFontRenderer;
 	
 	@Mod.EventHandler
-	public void posInit(FMLPostInitializationEvent event){
+	public void postInit(FMLPostInitializationEvent event){
 		Minecraft mc = Minecraft.func_71410_x();
 		
 		myFontRenderer = new FontRendererMKIII(mc.field_71474_y,
