@@ -22,7 +22,7 @@ public class ClientProxy extends CommonProxy {
     private IReloadableResourceManager resourceManager;
 
     @SuppressWarnings("unused")
-    private final IMetadataSerializer metadataSerializer_ = new IMetadataSerializer();
+    private final IMetadataSerializer metadataSerializer = new IMetadataSerializer();
 
     @Override
     @Mod.EventHandler
